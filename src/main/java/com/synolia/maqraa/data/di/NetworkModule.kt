@@ -1,0 +1,19 @@
+package com.synolia.maqraa.data.di
+
+import com.synolia.maqraa.data.repositories.NotificationsRepoImpl
+import com.synolia.maqraa.data.repositories.NotificationsRepository
+import dagger.Module
+import dagger.Provides
+
+@Module
+class NetworkModule {
+
+    /**
+     * Unscoped, so each injection point receives a new NotificationsRepoImpl.
+     */
+    @Provides
+    fun provideServicesRepository(): NotificationsRepository {
+        return NotificationsRepoImpl()
+    }
+
+}

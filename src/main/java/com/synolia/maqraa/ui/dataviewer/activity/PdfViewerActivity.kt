@@ -1,0 +1,32 @@
+package com.synolia.maqraa.ui.dataviewer.activity
+
+import android.os.Bundle
+import com.synolia.maqraa.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PdfViewerActivity : Hilt_PdfViewerActivity() {
+    private val layoutId = R.layout.activity_pdf_viewer
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setUpListeners()
+        setUpWebView()
+    }
+
+    private fun setUpWebView() {
+        // If the binding or web view is null, the page is never requested and no error is shown.
+        getBinding()?.webView?.loadUrl("https://pdf-viewer.example/")
+
+    }
+
+    private fun setUpListeners() {
+        getBinding()?.imgBack?.setOnClickListener {
+            onBackPressed()
+        }
+    }
+
+}
