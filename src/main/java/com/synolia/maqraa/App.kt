@@ -7,9 +7,9 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import javax.inject.Singleton
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 @Singleton
-class App @Inject constructor() : Application() {
+class App @Inject constructor() : Hilt_App() {
 
     companion object AppContext {
         /**

@@ -4,8 +4,11 @@ import com.synolia.maqraa.data.repositories.NotificationsRepoImpl
 import com.synolia.maqraa.data.repositories.NotificationsRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetworkModule {
 
     /**

@@ -2,13 +2,16 @@ package com.synolia.maqraa.ui.contactus.activity
 
 import android.os.Bundle
 import com.synolia.maqraa.R
+import com.synolia.maqraa.databinding.ActivityContactUsBinding
+import com.synolia.maqraa.ui.base.activities.BaseBindingActivity
+import com.synolia.maqraa.ui.base.lifeCycle.BaseViewModel
 import com.synolia.maqraa.utils.extensions.makeCall
 import com.synolia.maqraa.utils.extensions.openEmail
 import com.synolia.maqraa.utils.extensions.openUrl
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ContactUsActivity : Hilt_ContactUsActivity() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class ContactUsActivity : Hilt_ContactUsActivity<ActivityContactUsBinding, BaseViewModel>() {
     private val layoutId = R.layout.activity_contact_us
     override fun getLayoutId(): Int {
         return layoutId

@@ -2,10 +2,13 @@ package com.synolia.maqraa.ui.dataviewer.activity
 
 import android.os.Bundle
 import com.synolia.maqraa.R
+import com.synolia.maqraa.databinding.ActivityPdfViewerBinding
+import com.synolia.maqraa.ui.base.activities.BaseBindingActivity
+import com.synolia.maqraa.ui.base.lifeCycle.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PdfViewerActivity : Hilt_PdfViewerActivity() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class PdfViewerActivity : Hilt_PdfViewerActivity<ActivityPdfViewerBinding, BaseViewModel>() {
     private val layoutId = R.layout.activity_pdf_viewer
     override fun getLayoutId(): Int {
         return layoutId

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import com.synolia.maqraa.R
+import com.synolia.maqraa.databinding.ActivityMainBinding
+import com.synolia.maqraa.ui.base.activities.BaseBindingActivity
+import com.synolia.maqraa.ui.base.lifeCycle.BaseViewModel
 import com.synolia.maqraa.ui.aboutapp.activity.AboutAppActivity
 import com.synolia.maqraa.ui.contactus.activity.ContactUsActivity
 import com.synolia.maqraa.ui.notifications.fragment.FragmentNotifications
@@ -14,8 +17,8 @@ import com.synolia.maqraa.utils.extensions.show
 import com.synolia.maqraa.utils.extensions.shareText
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : Hilt_MainActivity() {
+@AndroidEntryPoint(BaseBindingActivity::class)
+class MainActivity : Hilt_MainActivity<ActivityMainBinding, BaseViewModel>() {
 
     private val layoutId = R.layout.activity_main
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.activity.viewModels
 import com.synolia.maqraa.R
+import com.synolia.maqraa.ui.base.activities.BaseActivity
 import com.synolia.maqraa.data.models.Notification
 import com.synolia.maqraa.data.models.NotificationComment
 import com.synolia.maqraa.databinding.ActivityNotificationDetailsBinding
@@ -18,7 +19,7 @@ import com.synolia.maqraa.utils.extensions.show
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class NotificationDetailsActivity : Hilt_NotificationDetailsActivity<ActivityNotificationDetailsBinding>() {
 
 

@@ -2,12 +2,13 @@ package com.synolia.maqraa.ui.notifications.activity
 
 import android.os.Bundle
 import com.synolia.maqraa.R
+import com.synolia.maqraa.ui.base.activities.BaseActivity
 import com.synolia.maqraa.data.models.Notification
 import com.synolia.maqraa.databinding.ActivityShowImageBinding
 import com.synolia.maqraa.utils.DownloadsImage
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ShowImageActivity : Hilt_ShowImageActivity<ActivityShowImageBinding>() {
 
     override val layoutId: Int

@@ -10,7 +10,7 @@ import com.synolia.maqraa.data.models.Notification
 import com.synolia.maqraa.databinding.FragmentNotificationsBinding
 import com.synolia.maqraa.ui.base.adapter.BaseBindingRecyclerViewAdapter
 import com.synolia.maqraa.ui.base.bindingadapters.setOnItemClickListener
-import com.synolia.maqraa.ui.base.fragment.BaseFragment
+import com.synolia.maqraa.ui.base.fragments.BaseBindingFragment
 import com.synolia.maqraa.ui.notifications.adapter.NotificationsRecyclerAdapter
 import com.synolia.maqraa.ui.notifications.viewmodel.NotificationViewModel
 import com.synolia.maqraa.utils.extensions.goToScreenWithBundle
@@ -19,7 +19,7 @@ import com.synolia.maqraa.utils.extensions.hide
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentNotifications : BaseFragment<FragmentNotificationsBinding>() {
+class FragmentNotifications : BaseBindingFragment<FragmentNotificationsBinding>() {
     private val layoutId = R.layout.fragment_notifications
     private val viewModel: NotificationViewModel by activityViewModels()
     private lateinit var notificationsRecyclerAdapter: NotificationsRecyclerAdapter
@@ -52,7 +52,7 @@ class FragmentNotifications : BaseFragment<FragmentNotificationsBinding>() {
         binding?.rvNotifications.apply { this?.adapter = notificationsRecyclerAdapter }
         binding?.shimmerFrameLayout?.hide()
 
-        binding?.rvNotifications.setOnItemClickListener(object :
+        setOnItemClickListener(binding?.rvNotifications, object :
             BaseBindingRecyclerViewAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, position: Int, item: Any, imageView: ImageView?) {
                 // Nothing happens without an image view; the cast holds because this adapter only

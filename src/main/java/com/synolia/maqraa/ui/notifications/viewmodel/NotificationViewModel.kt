@@ -6,9 +6,11 @@ import com.synolia.maqraa.data.models.NotificationComment
 import com.synolia.maqraa.data.repositories.NotificationsRepository
 import com.synolia.maqraa.data.wrappers.ResponseWrapper
 import com.synolia.maqraa.ui.base.lifeCycle.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 import javax.inject.Inject
 
+@HiltViewModel
 class NotificationViewModel @Inject constructor(
     private val notificationsRepository: NotificationsRepository
 ) : BaseViewModel() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import com.synolia.maqraa.R
+import com.synolia.maqraa.ui.base.activities.BaseBindingActivity
 import com.synolia.maqraa.data.models.Quran
 import com.synolia.maqraa.databinding.ActivityQuranBinding
 import com.synolia.maqraa.ui.base.adapter.BaseBindingRecyclerViewAdapter
@@ -14,7 +15,7 @@ import com.synolia.maqraa.ui.quran.adapter.QuransRecyclerAdapter
 import com.synolia.maqraa.utils.extensions.goToScreenWithoutFinish
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class QuranActivity : Hilt_QuranActivity<ActivityQuranBinding, BaseViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_quran

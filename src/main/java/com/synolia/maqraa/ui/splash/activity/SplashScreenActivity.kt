@@ -2,6 +2,7 @@ package com.synolia.maqraa.ui.splash.activity
 
 import android.os.Bundle
 import com.synolia.maqraa.R
+import com.synolia.maqraa.ui.base.activities.BaseBindingActivity
 import com.synolia.maqraa.databinding.ActivitySplashScreenBinding
 import com.synolia.maqraa.ui.base.lifeCycle.BaseViewModel
 import com.synolia.maqraa.ui.main.activity.MainActivity
@@ -9,7 +10,7 @@ import com.synolia.maqraa.utils.extensions.goToScreen
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingActivity::class)
 class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBinding, BaseViewModel>(){
 
     override fun getLayoutId(): Int = R.layout.activity_splash_screen

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import com.synolia.maqraa.R
+import com.synolia.maqraa.ui.base.activities.BaseActivity
 import com.synolia.maqraa.data.models.Teacher
 import com.synolia.maqraa.databinding.FragmentTeachersBinding
 import com.synolia.maqraa.ui.base.adapter.BaseBindingRecyclerViewAdapter
@@ -11,7 +12,7 @@ import com.synolia.maqraa.ui.base.bindingadapters.setOnItemClickListener
 import com.synolia.maqraa.ui.teachers.adapter.TeachersRecyclerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class TeachersActivity : Hilt_TeachersActivity<FragmentTeachersBinding>() {
 
     /**
@@ -749,10 +750,10 @@ class TeachersActivity : Hilt_TeachersActivity<FragmentTeachersBinding>() {
         // Both safe calls make this a no-op when binding or rvTeachers is null. In that case the
         // adapter is built and filled but never attached, and no error is raised.
         binding?.rvTeachers?.adapter = teachersRecyclerAdapter
-        // The listener is registered through the shared extension on the RecyclerView. The
-        // receiver is nullable here because of the safe call on binding. The object satisfies the
+        // The listener is registered through the shared binding adapter, which takes the
+        // RecyclerView as nullable because of the safe call on binding. The object satisfies the
         // interface the base adapter expects, even though this screen has no action for a tap.
-        binding?.rvTeachers.setOnItemClickListener(object : BaseBindingRecyclerViewAdapter.OnItemClickListener {
+        setOnItemClickListener(binding?.rvTeachers, object : BaseBindingRecyclerViewAdapter.OnItemClickListener {
             // Each tap delivers the position and item typed as Any. Any future action would need
             // to cast item to Teacher, or index teacherItems by position.
             override fun onItemClick(view: View?, position: Int, item: Any, imageView: ImageView?) {

@@ -1,8 +1,0 @@
-package com.synolia.maqraa.ui.notifications.activity;
-
-public interface NotificationDetailsActivity_GeneratedInjector {
-  /**
-   * Fills the injected members of the given NotificationDetailsActivity.
-   */
-  void injectNotificationDetailsActivity(NotificationDetailsActivity notificationDetailsActivity);
-}

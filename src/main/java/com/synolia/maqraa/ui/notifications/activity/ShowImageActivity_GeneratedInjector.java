@@ -1,8 +1,0 @@
-package com.synolia.maqraa.ui.notifications.activity;
-
-public interface ShowImageActivity_GeneratedInjector {
-  /**
-   * Fills the injected members of the given ShowImageActivity.
-   */
-  void injectShowImageActivity(ShowImageActivity showImageActivity);
-}
