@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
@@ -124,13 +125,13 @@ class DrawerTest : AppTestBase() {
         rv.scrollToPosition(11); idle()
         val woman = rv.findViewHolderForAdapterPosition(11)!!.itemView
         assertEquals("هدى نور قنديل", woman.texts().first())
-        idleUntil { picture(man).shownColor() != null && picture(woman).shownColor() != null }
-        assertEquals(0xFF1E88E5.toInt(), picture(man).shownColor())
-        assertEquals(0xFFD81B60.toInt(), picture(woman).shownColor())
+        idleUntil { picture(man)!!.shownColor() != null && picture(woman)!!.shownColor() != null }
+        assertEquals(0xFF1E88E5.toInt(), picture(man)!!.shownColor())
+        assertEquals(0xFFD81B60.toInt(), picture(woman)!!.shownColor())
         assertBackArrowCloses(teachers)
     }
 
-    private fun picture(row: View): ImageView =
-        if (row is ImageView) row else (0 until (row as android.view.ViewGroup).childCount).asSequence()
-            .mapNotNull { runCatching { picture(row.getChildAt(it)) }.getOrNull() }.first()
+    /** A row's picture: the first image view in it. */
+    private fun picture(view: View): ImageView? = view as? ImageView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { picture(group.getChildAt(it)) } }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -88,9 +89,9 @@ class NotificationsTest : AppTestBase() {
         }
         val details = launchDetails(notification)
 
-        assertEquals("Exam", details.findViewById<android.widget.TextView>(R.id.textView).text.toString())
-        assertEquals(formatted(1_650_000_000_000), details.findViewById<android.widget.TextView>(R.id.textView2).text.toString())
-        assertEquals("The exam is on Sunday", details.findViewById<android.widget.TextView>(R.id.tvName).text.toString())
+        assertEquals("Exam", details.findViewById<TextView>(R.id.textView).text.toString())
+        assertEquals(formatted(1_650_000_000_000), details.findViewById<TextView>(R.id.textView2).text.toString())
+        assertEquals("The exam is on Sunday", details.findViewById<TextView>(R.id.tvName).text.toString())
         val image = details.findViewById<ViewGroup>(R.id.cvImage).getChildAt(0) as ImageView
         idleUntil { image.shownColor() == server.color }
         assertEquals(server.color, image.shownColor())
