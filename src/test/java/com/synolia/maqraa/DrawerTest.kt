@@ -122,11 +122,13 @@ class DrawerTest : AppTestBase() {
         assertEquals(89, rv.adapter!!.itemCount)
         val man = rv.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf(" يوسف هشام قادري", "جامعي", "القراءات العشر الصغرى والكبرى والنافعية والأربع الزائدة"), man.texts())
+        idleUntil { picture(man)!!.shownColor() != null }
+        assertEquals(0xFF1E88E5.toInt(), picture(man)!!.shownColor())
+        // row 0 leaves the screen (and stops loading) as the list scrolls to the first woman
         rv.scrollToPosition(11); idle()
         val woman = rv.findViewHolderForAdapterPosition(11)!!.itemView
         assertEquals("هدى نور قنديل", woman.texts().first())
-        idleUntil { picture(man)!!.shownColor() != null && picture(woman)!!.shownColor() != null }
-        assertEquals(0xFF1E88E5.toInt(), picture(man)!!.shownColor())
+        idleUntil { picture(woman)!!.shownColor() != null }
         assertEquals(0xFFD81B60.toInt(), picture(woman)!!.shownColor())
         assertBackArrowCloses(teachers)
     }
