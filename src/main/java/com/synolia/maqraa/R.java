@@ -24,6 +24,7 @@ public final class R {
         public static final int nav_about = 0x7f090176;
         public static final int nav_admin = 0x7f090177;
         public static final int nav_contact_us = 0x7f090178;
+        public static final int nav_qurans = 0x7f090179;
         public static final int nav_share_app = 0x7f09017b;
         public static final int nvView = 0x7f09018f;
         public static final int progressBar = 0x7f0901aa;

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
@@ -15,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.synolia.maqraa.ui.aboutapp.activity.AboutAppActivity
 import com.synolia.maqraa.ui.contactus.activity.ContactUsActivity
+import com.synolia.maqraa.ui.dataviewer.activity.PdfViewerActivity
 import com.synolia.maqraa.ui.main.activity.MainActivity
+import com.synolia.maqraa.ui.quran.activity.QuranActivity
 import com.synolia.maqraa.ui.teachers.activity.TeachersActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -131,6 +134,21 @@ class DrawerTest : AppTestBase() {
         idleUntil { picture(woman)!!.shownColor() != null }
         assertEquals(0xFFD81B60.toInt(), picture(woman)!!.shownColor())
         assertBackArrowCloses(teachers)
+    }
+
+    @Test
+    fun quranNarrationsOpenThePdfViewerWhichLoadsItsPage() {
+        val quran = launch(QuranActivity::class.java, open(R.id.nav_qurans).second)
+        val rv = quran.findViewById<RecyclerView>(R.id.rvQurans)
+        val rows = (0 until rv.adapter!!.itemCount).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("ورش بن نافع طريق الأصبهاني", "ورش بن نافع طريق الأزرق", "حفص عاصم شعبة عاصم"),
+            rows.flatMap { it.texts() })
+
+        rows[1].performClick()
+        val viewer = launch(PdfViewerActivity::class.java, shadowOf(quran).nextStartedActivity)
+        assertEquals("https://pdf-viewer.example/", shadowOf(viewer.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        assertBackArrowCloses(viewer)
+        assertBackArrowCloses(quran)
     }
 
     /** A row's picture: the first image view in it. */

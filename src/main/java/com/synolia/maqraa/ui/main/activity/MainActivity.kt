@@ -10,6 +10,7 @@ import com.synolia.maqraa.ui.base.lifeCycle.BaseViewModel
 import com.synolia.maqraa.ui.aboutapp.activity.AboutAppActivity
 import com.synolia.maqraa.ui.contactus.activity.ContactUsActivity
 import com.synolia.maqraa.ui.notifications.fragment.FragmentNotifications
+import com.synolia.maqraa.ui.quran.activity.QuranActivity
 import com.synolia.maqraa.ui.teachers.activity.TeachersActivity
 import com.synolia.maqraa.utils.extensions.goToScreenWithoutFinish
 import com.synolia.maqraa.utils.extensions.invisible
@@ -96,6 +97,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, BaseViewModel>() {
                 R.id.nav_contact_us -> goToScreenWithoutFinish(this, ContactUsActivity())
                 R.id.nav_about -> goToScreenWithoutFinish(this, AboutAppActivity())
                 R.id.nav_admin -> goToScreenWithoutFinish(this, TeachersActivity())
+                R.id.nav_qurans -> goToScreenWithoutFinish(this, QuranActivity())
             }
             // Any item, matched or not, restores the icon and closes the drawer. Returning true
             // marks the item as selected.
