@@ -44,8 +44,6 @@ class DrawerTest : AppTestBase() {
         }
     }
 
-    private fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-
     /** Picks a drawer item on MainActivity and launches the screen it starts, as Android would. */
     private fun open(item: Int): Pair<MainActivity, Intent> {
         val main = launchMain()

@@ -42,9 +42,6 @@ class NotificationsTest : AppTestBase() {
 
     private fun formatted(date: Long) = SimpleDateFormat("dd/MM/yyyy HH:mm").format(Date(date))
 
-    private fun launchMain(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
-
     private fun launchDetails(notification: Notification): NotificationDetailsActivity {
         val intent = Intent().putExtra("notification", notification)
         return Robolectric.buildActivity(NotificationDetailsActivity::class.java, intent).setup().get()

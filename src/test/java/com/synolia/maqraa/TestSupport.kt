@@ -12,8 +12,10 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
 import com.sun.net.httpserver.HttpServer
 import com.synolia.maqraa.data.models.Notification
+import com.synolia.maqraa.ui.main.activity.MainActivity
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
@@ -37,6 +39,9 @@ abstract class AppTestBase {
         FirebaseDatabase.getInstance().getReference("Notifications").setValue(null)
         FirebaseDatabase.getInstance().getReference("NotificationsComments").setValue(null)
     }
+
+    fun launchMain(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** What an admin writes: a notification under a pushed key, its id being that key. */
     fun seedNotification(title: String, text: String, date: Long, image: String? = null): Notification {

@@ -18,7 +18,7 @@ import com.synolia.maqraa.ui.notifications.activity.NotificationDetailsActivity
  */
 fun goToScreen(activity: Activity, delay: Long, screen: Activity) {
     Handler(Looper.getMainLooper()).postDelayed({
-        activity.startActivity(Intent(activity, screen::class.java))
+        goToScreenWithoutFinish(activity, screen)
         activity.finish()
     }, delay)
 }

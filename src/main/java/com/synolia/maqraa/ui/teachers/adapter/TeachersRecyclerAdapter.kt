@@ -33,8 +33,7 @@ class TeachersRecyclerAdapter(
         override fun bindItem(item: Teacher?, position: Int) {
             binding.data = item
             binding.root.setOnClickListener {
-                if (null != item && null != itemClickListener)
-                    itemClickListener?.onItemClick(null, position, item)
+                if (item != null) itemClickListener?.onItemClick(null, position, item)
             }
         }
     }
