@@ -78,7 +78,7 @@ interface ValueEventListener {
 }
 
 /** Never raised here: the in-process tree refuses no read. */
-class DatabaseError
+class DatabaseError internal constructor(val message: String)
 
 private fun segments(path: String): List<String> = path.split('/').filter { it.isNotEmpty() }
 

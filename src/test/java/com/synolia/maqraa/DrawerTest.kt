@@ -131,6 +131,10 @@ class DrawerTest : AppTestBase() {
         assertEquals("هدى نور قنديل", woman.texts().first())
         idleUntil { picture(woman)!!.shownColor() != null }
         assertEquals(0xFFD81B60.toInt(), picture(woman)!!.shownColor())
+        // she is listed under her own name, not under an earlier teacher's name
+        rv.scrollToPosition(49); idle()
+        assertEquals(listOf("شروق مرابط ", "جامعي", "ورش عن نافع من طريق الأزرق"),
+            rv.findViewHolderForAdapterPosition(49)!!.itemView.texts())
         assertBackArrowCloses(teachers)
     }
 

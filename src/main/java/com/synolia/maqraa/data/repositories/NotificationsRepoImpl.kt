@@ -44,7 +44,9 @@ class NotificationsRepoImpl @Inject constructor() : NotificationsRepository {
                 data.value = ResponseWrapper(0, true, "", notifications)
             }
 
-            override fun onCancelled(error: DatabaseError) {}
+            override fun onCancelled(error: DatabaseError) {
+                data.value = ResponseWrapper(1, false, error.message)
+            }
 
         })
 
@@ -63,7 +65,7 @@ class NotificationsRepoImpl @Inject constructor() : NotificationsRepository {
         // point.
         val key = notificationsDatabase.push().key
         val comment =
-            NotificationComment(key, comment, System.currentTimeMillis())
+            NotificationComment(key, comment, date)
 
         // Stored at NotificationsComments/<notificationId>/<key>; a null id becomes the child
         // "null" through toString().
@@ -107,7 +109,9 @@ class NotificationsRepoImpl @Inject constructor() : NotificationsRepository {
                     data.value = ResponseWrapper(0, true, "", notifications)
                 }
 
-                override fun onCancelled(error: DatabaseError) {}
+                override fun onCancelled(error: DatabaseError) {
+                    data.value = ResponseWrapper(1, false, error.message)
+                }
 
             })
 

@@ -35,12 +35,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, BaseViewModel>() {
 
     private fun setUpListeners() {
 
-        // This runs on every onCreate, so after recreation the restored fragment is replaced by a
-        // fresh one.
-        val fragment = FragmentNotifications()
-        this.supportFragmentManager.beginTransaction()
-            .replace(R.id.flContent, fragment)
-            .commit()
+        // After recreation the fragment manager restores the fragment already here, so it is kept.
+        if (supportFragmentManager.findFragmentById(R.id.flContent) == null) {
+            val fragment = FragmentNotifications()
+            this.supportFragmentManager.beginTransaction()
+                .replace(R.id.flContent, fragment)
+                .commit()
+        }
 
 
 

@@ -425,9 +425,9 @@ class TeachersActivity : Hilt_TeachersActivity<FragmentTeachersBinding>() {
         )
         teacherItems.add(
             Teacher(
-                "أ.زياد نجار",
-                "جامعي",
                 "شروق مرابط ",
+                "جامعي",
+                "ورش عن نافع من طريق الأزرق",
                 isFemale = true
             )
         )
