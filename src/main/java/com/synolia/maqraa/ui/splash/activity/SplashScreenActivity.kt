@@ -2,6 +2,7 @@ package com.synolia.maqraa.ui.splash.activity
 
 import android.os.Bundle
 import com.synolia.maqraa.R
+import com.synolia.maqraa.common.AppConstants
 import com.synolia.maqraa.ui.base.activities.BaseBindingActivity
 import com.synolia.maqraa.databinding.ActivitySplashScreenBinding
 import com.synolia.maqraa.ui.base.lifeCycle.BaseViewModel
@@ -26,8 +27,7 @@ class SplashScreenActivity : Hilt_SplashScreenActivity<ActivitySplashScreenBindi
         // proceeds whether or not the subscription succeeds.
         FirebaseMessaging.getInstance().subscribeToTopic("AdminAppNotifications")
         binding?.tvTitle?.animateText(getString(R.string.app_name))
-        // Navigation is scheduled after starting the title animation, with 3_000 as the delay
-        // argument.
-        goToScreen(this, 3_000, MainActivity())
+        // Navigation is scheduled after starting the title animation.
+        goToScreen(this, AppConstants.SPLASH_TIME_OUT, MainActivity())
     }
 }
