@@ -64,15 +64,13 @@ class NotificationsRepoImpl @Inject constructor() : NotificationsRepository {
         // push() only generates a unique, time-ordered key locally; nothing is written at this
         // point.
         val key = notificationsDatabase.push().key
-        val comment =
-            NotificationComment(key, comment, date)
 
         // Stored at NotificationsComments/<notificationId>/<key>; a null id becomes the child
         // "null" through toString().
         notificationsCommentsDatabase
             .child(notificationId.toString())
             .child(key.toString())
-            .setValue(comment)
+            .setValue(NotificationComment(key, comment, date))
             .addOnCompleteListener { task ->
                 if (task.isSuccessful)
                     // On success the payload is the literal string "null"; on failure code 1

@@ -67,8 +67,8 @@ fun setTint(imageView: ImageView, color: Int?) {
 fun setShadowColor(materialCardView: MaterialCardView, color: String?) {
     // Ambient and spot shadows both get the same parsed color.
     color?.let {
-        materialCardView.outlineAmbientShadowColor = (Color.parseColor(color))
-        materialCardView.outlineSpotShadowColor = (Color.parseColor(color))
+        materialCardView.outlineAmbientShadowColor = Color.parseColor(color)
+        materialCardView.outlineSpotShadowColor = Color.parseColor(color)
     }
 }
 

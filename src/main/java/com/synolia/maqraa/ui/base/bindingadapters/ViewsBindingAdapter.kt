@@ -20,7 +20,7 @@ fun setBackgroundColor(view: View, color: String?) {
 @BindingAdapter("setBackgroundColor")
 fun setBackgroundColor(view: View, color: Int?) {
     color?.let {
-        view.setBackgroundColor((color))
+        view.setBackgroundColor(color)
     }
 }
 

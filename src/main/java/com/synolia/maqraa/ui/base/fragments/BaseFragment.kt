@@ -19,7 +19,7 @@ abstract class BaseFragment : Fragment() {
     ): View? {
         // The layout is inflated once and the cached view reused afterwards
         if (mView == null) {
-            mView = inflater.inflate(getLayoutId(), container, false)!!
+            mView = inflater.inflate(getLayoutId(), container, false)
             // Runs only on first inflation, not when the cached view is returned again.
             onViewVisible(mView!!)
         }

@@ -65,7 +65,7 @@ class NotificationDetailsActivity : Hilt_NotificationDetailsActivity<ActivityNot
             viewModel.notificationCommentLiveData?.observe(this) { it ->
                 if (it.success == true) {
                     it?.let { data ->
-                        (data.data as ArrayList<NotificationComment>?)?.let { comments ->
+                        data.data?.let { comments ->
                             setUpCNotificationCommentsAdapter(comments)
                         }
                     }

@@ -34,9 +34,8 @@ class ShowImageActivity : Hilt_ShowImageActivity<ActivityShowImageBinding>() {
                 onBackPressed()
             }
             floatingActionButton.setOnClickListener {
-                val image = DownloadsImage(this@ShowImageActivity)
                 // Passes null when the extra was absent or has no image.
-                image.execute(notification?.image)
+                DownloadsImage(this@ShowImageActivity).execute(notification?.image)
             }
         }
     }

@@ -28,14 +28,14 @@ class FragmentNotifications : BaseBindingFragment<FragmentNotificationsBinding>(
 
     override fun onViewVisible(view: View) {
         super.onViewVisible(view)
-        // The list is requested again every time the view becomes visible.
+        // Runs only when the view is first inflated, so the list is requested once per fragment.
         loadData()
     }
 
     private fun loadData() {
         viewModel.getNotifications()
         viewModel.notificationsListLiveData?.observe(this) { wrapper ->
-            if (wrapper.success == true && wrapper != null) {
+            if (wrapper.success == true) {
                 // A failed or empty response leaves the shimmer showing and the list unchanged.
                 wrapper.data?.let { setUpNotificationsAdapter(it) }
             }
@@ -49,7 +49,7 @@ class FragmentNotifications : BaseBindingFragment<FragmentNotificationsBinding>(
         // A copy of the list is submitted, so later changes to the wrapper's list do not reach the
         // adapter.
         notificationsRecyclerAdapter.submitItems(data.toList())
-        binding?.rvNotifications.apply { this?.adapter = notificationsRecyclerAdapter }
+        binding?.rvNotifications?.adapter = notificationsRecyclerAdapter
         binding?.shimmerFrameLayout?.hide()
 
         setOnItemClickListener(binding?.rvNotifications, object :
