@@ -15,7 +15,7 @@ class NetworkModule {
      * Unscoped, so each injection point receives a new NotificationsRepoImpl.
      */
     @Provides
-    fun provideServicesRepository(): NotificationsRepository {
+    fun provideNotificationsRepository(): NotificationsRepository {
         return NotificationsRepoImpl()
     }
 

@@ -96,15 +96,15 @@ class NotificationsRepoImpl @Inject constructor() : NotificationsRepository {
                 ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
 
-                    val notifications: ArrayList<NotificationComment> = ArrayList()
+                    val comments: ArrayList<NotificationComment> = ArrayList()
 
                     snapshot.children.forEach {
                         // Same reversal as for notifications: the last comment by key ends up
                         // first.
-                        notifications.add(0, it.getValue(NotificationComment::class.java)!!)
+                        comments.add(0, it.getValue(NotificationComment::class.java)!!)
                     }
 
-                    data.value = ResponseWrapper(0, true, "", notifications)
+                    data.value = ResponseWrapper(0, true, "", comments)
                 }
 
                 override fun onCancelled(error: DatabaseError) {

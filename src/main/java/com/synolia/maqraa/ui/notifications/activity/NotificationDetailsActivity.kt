@@ -48,7 +48,7 @@ class NotificationDetailsActivity : Hilt_NotificationDetailsActivity<ActivityNot
         setUpAnimation()
     }
 
-    private fun setUpCNotificationCommentsAdapter(notificationsComments: ArrayList<NotificationComment>) {
+    private fun setUpNotificationCommentsAdapter(notificationsComments: ArrayList<NotificationComment>) {
         // The title is only ever shown here, never hidden, so an empty reload keeps it visible.
         if (notificationsComments.isNotEmpty())
         {
@@ -66,7 +66,7 @@ class NotificationDetailsActivity : Hilt_NotificationDetailsActivity<ActivityNot
                 if (it.success == true) {
                     it?.let { data ->
                         data.data?.let { comments ->
-                            setUpCNotificationCommentsAdapter(comments)
+                            setUpNotificationCommentsAdapter(comments)
                         }
                     }
                 }
@@ -80,7 +80,7 @@ class NotificationDetailsActivity : Hilt_NotificationDetailsActivity<ActivityNot
                 onBackPressed()
             }
             floatingActionButton.setOnClickListener {
-                writComment()
+                writeComment()
             }
             cvImage.setOnClickListener {
                 val intent = Intent(this@NotificationDetailsActivity, ShowImageActivity::class.java)
@@ -103,7 +103,7 @@ class NotificationDetailsActivity : Hilt_NotificationDetailsActivity<ActivityNot
         }
     }
 
-    private fun writComment() {
+    private fun writeComment() {
         val dialog = BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme)
         // Inflated with no parent. The dialog attaches the root through setContentView.
         val bottomSheetBinding: AddWriteCommentBinding = DataBindingUtil.inflate(
